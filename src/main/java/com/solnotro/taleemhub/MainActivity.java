@@ -305,9 +305,9 @@ public class MainActivity extends Activity {
             } else if ("quiz".equals(action)) {
                 startActivity(new Intent(this, QuizSetupActivity.class));
             } else if ("videos".equals(action)) {
-                startActivity(new Intent(this, VideoLecturesActivity.class));
+                startActivity(new Intent(this, StudyInfoActivity.class).putExtra("mode", "videos"));
             } else if ("dict".equals(action)) {
-                startActivity(new Intent(this, DictionaryActivity.class));
+                startActivity(new Intent(this, StudyInfoActivity.class).putExtra("mode", "vocabulary"));
             } else if ("calc".equals(action)) {
                 startActivity(new Intent(this, CalculatorActivity.class));
             } else if ("timetable".equals(action)) {
