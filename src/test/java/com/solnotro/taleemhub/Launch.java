@@ -35,11 +35,16 @@ public class Launch {
             if (d.current() == null) break;
             int urls = d.urls.size();
             String[] p = step.trim().split(":", 3);
-            if (p[0].equals("tap")) d.tap(p[1]);
-            else if (p[0].equals("hold")) d.hold(p[1]);
-            else if (p[0].equals("type")) d.type(Integer.parseInt(p[1]), p[2]);
-            else if (p[0].equals("back")) d.back();
-            else throw new IllegalArgumentException("Unknown step: " + step);
+            try {
+                if (p[0].equals("tap")) d.tap(p[1]);
+                else if (p[0].equals("hold")) d.hold(p[1]);
+                else if (p[0].equals("type")) d.type(Integer.parseInt(p[1]), p[2]);
+                else if (p[0].equals("back")) d.back();
+                else throw new AssertionError("Unknown step: " + step);
+            } catch (AssertionError e) {
+                System.out.println("=== " + step.trim() + " ===\n" + e.getMessage());
+                break;
+            }
             for (String u : d.urls.subList(urls, d.urls.size())) System.out.println("Opened in another app: " + u);
             print(d, step.trim());
         }
