@@ -397,7 +397,8 @@ public class CalculatorActivity extends Activity {
             // Arguments are in degrees: sin(30) gives 0.5 after formatting.
             if ("sin".equals(name)) return Math.sin(Math.toRadians(arg));
             if ("cos".equals(name)) return Math.cos(Math.toRadians(arg));
-            if ("tan".equals(name)) return Math.tan(Math.toRadians(arg));
+            // Odd multiples of 90 have no tangent, so tan(90) shows "Error".
+            if ("tan".equals(name)) { if (Math.abs(arg % 180) == 90) throw new ArithmeticException("tan domain"); return Math.tan(Math.toRadians(arg)); }
             // Non-positive arguments throw rather than returning NaN or -Infinity, so the user
             // sees "Error".
             if ("log".equals(name)) { if (arg <= 0) throw new ArithmeticException("log domain"); return Math.log10(arg); }

@@ -39,6 +39,7 @@ public class CalculatorTest {
     public void badInputShowsErrorAndClearKeysClear() {
         assertEquals("Error", keys("5 \u00F7 0 ="));
         assertEquals("Error", keys("C ( 2 + 3 ="));
+        assertEquals("Error", keys("C tan 2 7 0 ) ="));
         assertEquals("8", keys("C 8 ="));
         assertEquals("0", keys("\u232B"));
         assertEquals("12", keys("1 2"));
