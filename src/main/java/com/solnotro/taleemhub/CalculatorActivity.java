@@ -53,7 +53,7 @@ public class CalculatorActivity extends Activity {
             display.setBackground(Ui.roundedStroke(Color.WHITE, 0xFFD4AF37, 14, this));
             display.setPadding(Ui.dp(this, 16), Ui.dp(this, 18), Ui.dp(this, 16), Ui.dp(this, 18));
             display.setMinLines(1);
-            LinearLayout.LayoutParams dlp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams dlp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             dlp.setMargins(Ui.dp(this, 12), Ui.dp(this, 4), Ui.dp(this, 12), Ui.dp(this, 8));
             display.setLayoutParams(dlp);
             body.addView(display);
@@ -62,7 +62,7 @@ public class CalculatorActivity extends Activity {
             GridLayout grid = new GridLayout(this);
             grid.setColumnCount(5);
             grid.setUseDefaultMargins(false);
-            LinearLayout.LayoutParams glp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams glp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             glp.setMargins(Ui.dp(this, 12), Ui.dp(this, 2), Ui.dp(this, 12), Ui.dp(this, 2));
             grid.setLayoutParams(glp);
 

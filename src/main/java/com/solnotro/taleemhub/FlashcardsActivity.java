@@ -252,7 +252,7 @@ public class FlashcardsActivity extends Activity {
             shuffleBtn.setTextSize(16);
             shuffleBtn.setTextColor(0xFF0A3D2E);
             shuffleBtn.setBackground(Ui.roundedStroke(Color.WHITE, 0xFFD4AF37, 14, this));
-            LinearLayout.LayoutParams slp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams slp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             slp.setMargins(Ui.dp(this, 14), Ui.dp(this, 6), Ui.dp(this, 14), Ui.dp(this, 6));
             shuffleBtn.setLayoutParams(slp);
             shuffleBtn.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +282,7 @@ public class FlashcardsActivity extends Activity {
     private void styleSmall(Button b) {
         try {
             // Zero width with weight 1 gives Prev and Next equal halves of the row.
-            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(0, -2, 1f);
+            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
             p.setMargins(Ui.dp(this, 8), Ui.dp(this, 6), Ui.dp(this, 8), Ui.dp(this, 6));
             b.setLayoutParams(p);
         } catch (Exception e) { }

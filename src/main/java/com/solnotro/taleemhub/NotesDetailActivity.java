@@ -71,8 +71,7 @@ public class NotesDetailActivity extends Activity {
             // Mark as Revised (SharedPreferences)
             final String prefKey = "revision_" + cls + "_" + subject + "_" + chapter;
             SharedPreferences prefs = null;
-            // Mode 0 is Context.MODE_PRIVATE.
-            try { prefs = getSharedPreferences("taleemhub", 0); } catch (Exception ignored) {}
+            try { prefs = getSharedPreferences("taleemhub", MODE_PRIVATE); } catch (Exception ignored) {}
             boolean already = false;
             // If prefs could not be opened, already stays false and the button starts enabled.
             try { if (prefs != null) already = prefs.getBoolean(prefKey, false); } catch (Exception ignored) {}

@@ -18,7 +18,7 @@ public class RevisionActivity extends Activity {
     @Override protected void onCreate(Bundle b) {
         super.onCreate(b);
         try {
-            prefs = getSharedPreferences("taleemhub", 0);
+            prefs = getSharedPreferences("taleemhub", MODE_PRIVATE);
             showClasses();
         } catch (Exception e) { }
     }

@@ -2,6 +2,7 @@ package com.solnotro.taleemhub;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
@@ -47,7 +48,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= MODE MENU ================= */
     private void showModes(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCCA","Study Info");
-        r.addView(Ui.makeLabel(this,"Kya dekhna chahte hain?",18,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Kya dekhna chahte hain?",18,0xFF2E2A1F,true));
         // Each row holds the mode key, icon, title and subtitle. A key with no matching branch in
         // onCreate leads back to the menu.
         String[][] items={
@@ -72,7 +73,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= DATE SHEETS ================= */
     private void showDatesheet(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCC5","Date Sheets");
-        r.addView(Ui.makeLabel(this,"Board Exams Schedule Pattern",18,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Board Exams Schedule Pattern",18,0xFF2E2A1F,true));
         for(final String cls:CLASSES){
             String s=firstMatch(InfoExt1.DATESHEETS,0,cls,1);
             // The class detail is drawn in this same activity through a direct method call, not a
@@ -80,7 +81,7 @@ public class StudyInfoActivity extends Activity {
             r.addView(Ui.listRow(this,"\uD83D\uDCC5",cls+" Class",s==null?"":shortText(s,80),new View.OnClickListener(){public void onClick(View v){try{showDateDetail(cls);}catch(Exception e){}}}));
         }
         LinearLayout c=Ui.makeCard(this);
-        c.addView(Ui.makeLabel(this,"\u2139\uFE0F  Zaroori baat",15,-16106194,true));
+        c.addView(Ui.makeLabel(this,"\u2139\uFE0F  Zaroori baat",15,0xFF0A3D2E,true));
         c.addView(Ui.makeBody(this,"Official date sheet hamesha apne board ki website par exams se 1\u20132 mahine pehle aati hai. Neeche Result Checker mein sab boards ki official websites di gayi hain.",14));
         r.addView(c);
     }catch(Exception e){}}
@@ -89,7 +90,7 @@ public class StudyInfoActivity extends Activity {
         LinearLayout r=Ui.screen(this,"\uD83D\uDCC5",cls+" Class \u2014 Date Sheet");
         String s=firstMatch(InfoExt1.DATESHEETS,0,cls,1);
         LinearLayout c=Ui.makeCard(this);
-        c.addView(Ui.makeLabel(this,"\uD83D\uDCC5  Schedule Pattern",16,-16106194,true));
+        c.addView(Ui.makeLabel(this,"\uD83D\uDCC5  Schedule Pattern",16,0xFF0A3D2E,true));
         c.addView(Ui.makeBody(this,s==null?"":s,15));
         r.addView(c);
         // Rows whose first column is "All" are not tied to a class. Each one is added as a bullet
@@ -100,7 +101,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= RESULT CHECKER ================= */
     private void showResult(){try{
         LinearLayout r=Ui.screen(this,"\uD83C\uDFC6","Result Checker");
-        r.addView(Ui.makeLabel(this,"Apna board chunein \u2014 official result website khulegi",15,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Apna board chunein \u2014 official result website khulegi",15,0xFF2E2A1F,true));
         for(String[] b:InfoExt1.RESULTS){
             if(b==null||b.length<2) continue;
             // Rows need both name and URL columns. A null URL is shown as blank but still passed
@@ -116,7 +117,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= PAIRING ================= */
     private void showPairing(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCCA","Pairing Scheme");
-        r.addView(Ui.makeLabel(this,"Class select karein",16,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Class select karein",16,0xFF2E2A1F,true));
         for(final String cls:CLASSES){
             // This counts rows, not distinct subjects, so several entries for one subject all add
             // to the number shown.
@@ -142,7 +143,7 @@ public class StudyInfoActivity extends Activity {
             // shows as empty.
             if(row!=null&&row.length>=4&&cls.equals(row[0])&&sub.equals(row[1])){
                 LinearLayout c=Ui.makeCard(this);
-                c.addView(Ui.makeLabel(this,row[2]==null?"":row[2],15,-16106194,true));
+                c.addView(Ui.makeLabel(this,row[2]==null?"":row[2],15,0xFF0A3D2E,true));
                 c.addView(Ui.makeBody(this,row[3]==null?"":row[3],14));
                 r.addView(c);
             }
@@ -152,7 +153,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= SYLLABUS ================= */
     private void showSyllabus(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCDA","Syllabus");
-        r.addView(Ui.makeLabel(this,"Class select karein",16,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Class select karein",16,0xFF2E2A1F,true));
         for(final String cls:CLASSES){
             int n=countMatch(InfoExt1.SYLLABUS,0,cls);
             r.addView(Ui.listRow(this,"\uD83D\uDCDA",cls+" Class",n+" subjects",new View.OnClickListener(){public void onClick(View v){try{showSyllabusSubjects(cls);}catch(Exception e){}}}));
@@ -170,7 +171,7 @@ public class StudyInfoActivity extends Activity {
         LinearLayout r=Ui.screen(this,"\uD83D\uDCDA",sub+" ("+cls+") \u2014 Syllabus");
         String s=firstMatch2(InfoExt1.SYLLABUS,0,cls,1,sub,2);
         LinearLayout c=Ui.makeCard(this);
-        c.addView(Ui.makeLabel(this,"\uD83D\uDCDA  Chapters",16,-16106194,true));
+        c.addView(Ui.makeLabel(this,"\uD83D\uDCDA  Chapters",16,0xFF0A3D2E,true));
         c.addView(Ui.makeBody(this,s==null?"":s,14));
         r.addView(c);
     }catch(Exception e){}}
@@ -178,7 +179,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= GUESS PAPERS ================= */
     private void showGuess(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCA1","Guess Papers");
-        r.addView(Ui.makeLabel(this,"Class select karein",16,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Class select karein",16,0xFF2E2A1F,true));
         for(final String cls:CLASSES){
             int n=countMatch(InfoExt1.GUESS,0,cls);
             r.addView(Ui.listRow(this,"\uD83D\uDCA1",cls+" Class",n+" important questions",new View.OnClickListener(){public void onClick(View v){try{showGuessSubjects(cls);}catch(Exception e){}}}));
@@ -212,7 +213,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= FORMULAS ================= */
     private void showFormulas(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCD0","Formula Book");
-        r.addView(Ui.makeLabel(this,"Subject select karein",16,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Subject select karein",16,0xFF2E2A1F,true));
         for(final String sub:distinct(InfoExt2.FORMULAS,0)){
             int n=countMatch(InfoExt2.FORMULAS,0,sub);
             r.addView(Ui.listRow(this,"\uD83D\uDCD0",sub,n+" formulas",new View.OnClickListener(){public void onClick(View v){try{showFormulaList(sub);}catch(Exception e){}}}));
@@ -224,7 +225,7 @@ public class StudyInfoActivity extends Activity {
         for(String[] row:InfoExt2.FORMULAS){
             if(row!=null&&row.length>=3&&sub.equals(row[0])){
                 LinearLayout c=Ui.makeCard(this);
-                c.addView(Ui.makeLabel(this,row[1]==null?"":row[1],15,-16106194,true));
+                c.addView(Ui.makeLabel(this,row[1]==null?"":row[1],15,0xFF0A3D2E,true));
                 c.addView(Ui.makeBody(this,row[2]==null?"":row[2],15));
                 r.addView(c);
             }
@@ -234,17 +235,16 @@ public class StudyInfoActivity extends Activity {
     /* ================= VOCABULARY ================= */
     private void showVocabulary(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCDD","Vocabulary");
-        r.addView(Ui.makeLabel(this,"English word search karein",16,-16106194,true));
+        r.addView(Ui.makeLabel(this,"English word search karein",16,0xFF0A3D2E,true));
         EditText q=new EditText(this);
         q.setHint("Type English word...");
         q.setTextSize(16);
         q.setSingleLine(true);
-        try{q.setBackground(Ui.roundedStroke(-1,-2838729,12,this));}catch(Exception e){}
+        try{q.setBackground(Ui.roundedStroke(Color.WHITE,0xFFD4AF37,12,this));}catch(Exception e){}
         q.setPadding(Ui.dp(this,14),Ui.dp(this,12),Ui.dp(this,14),Ui.dp(this,12));
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(-1,-2);lp.setMargins(Ui.dp(this,12),Ui.dp(this,2),Ui.dp(this,12),Ui.dp(this,6));q.setLayoutParams(lp);
+        LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);lp.setMargins(Ui.dp(this,12),Ui.dp(this,2),Ui.dp(this,12),Ui.dp(this,6));q.setLayoutParams(lp);
         r.addView(q);
-        vocabCount=Ui.makeLabel(this,"",14,-7701662,false);
+        vocabCount=Ui.makeLabel(this,"",14,0xFF8A7B62,false);
         r.addView(vocabCount);
         vocabBox=new LinearLayout(this);vocabBox.setOrientation(LinearLayout.VERTICAL);
         r.addView(vocabBox);
@@ -275,16 +275,14 @@ public class StudyInfoActivity extends Activity {
             shown++;
             LinearLayout c=new LinearLayout(this);
             c.setOrientation(LinearLayout.HORIZONTAL);c.setGravity(Gravity.CENTER_VERTICAL);
-            c.setBackground(Ui.rounded(-1,10,this));
-            LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(-1,-2);lp.setMargins(Ui.dp(this,12),Ui.dp(this,3),Ui.dp(this,12),Ui.dp(this,3));c.setLayoutParams(lp);
+            c.setBackground(Ui.rounded(Color.WHITE,10,this));
+            LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);lp.setMargins(Ui.dp(this,12),Ui.dp(this,3),Ui.dp(this,12),Ui.dp(this,3));c.setLayoutParams(lp);
             c.setPadding(Ui.dp(this,14),Ui.dp(this,10),Ui.dp(this,14),Ui.dp(this,10));
-            // setTextColor takes a packed ARGB int, which is why opaque colors appear as negative
-            // literals.
-            TextView w=new TextView(this);w.setText(row[0]);w.setTextSize(16);w.setTypeface(Typeface.DEFAULT_BOLD);w.setTextColor(-13751777);
+            TextView w=new TextView(this);w.setText(row[0]);w.setTextSize(16);w.setTypeface(Typeface.DEFAULT_BOLD);w.setTextColor(0xFF2E2A1F);
             // Zero width with weight 1 gives the English word all leftover space. This pushes the
             // meaning to the end of the row.
-            w.setLayoutParams(new LinearLayout.LayoutParams(0,-2,1));c.addView(w);
-            TextView u=new TextView(this);u.setText(row[1]==null?"":row[1]);u.setTextSize(16);u.setTextColor(-16106194);u.setGravity(Gravity.END);
+            w.setLayoutParams(new LinearLayout.LayoutParams(0,LinearLayout.LayoutParams.WRAP_CONTENT,1));c.addView(w);
+            TextView u=new TextView(this);u.setText(row[1]==null?"":row[1]);u.setTextSize(16);u.setTextColor(0xFF0A3D2E);u.setGravity(Gravity.END);
             c.addView(u);
             vocabBox.addView(c);
         }
@@ -307,7 +305,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= VIDEOS ================= */
     private void showVideos(){try{
         LinearLayout r=Ui.screen(this,"\uD83C\uDFA5","Video Topics");
-        r.addView(Ui.makeLabel(this,"Subject select karein",16,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Subject select karein",16,0xFF2E2A1F,true));
         r.addView(Ui.makeBody(this,"\"Search\" dabane par YouTube par us topic ke lectures khul jayenge.",13));
         for(final String sub:distinct(InfoExt2.VIDEOS,0)){
             int n=countMatch(InfoExt2.VIDEOS,0,sub);
@@ -323,7 +321,7 @@ public class StudyInfoActivity extends Activity {
             // topic is used for the search.
             final String topic=row[1]==null?"":row[1]; String chap=row[2]==null?"":row[2];
             LinearLayout c=Ui.makeCard(this);
-            c.addView(Ui.makeLabel(this,"\u25B6  "+topic,15,-13751777,true));
+            c.addView(Ui.makeLabel(this,"\u25B6  "+topic,15,0xFF2E2A1F,true));
             if(!chap.isEmpty()) c.addView(Ui.makeBody(this,chap,12));
             Button b=Ui.goldButton(this,"\u25B6  Search on YouTube");
             b.setOnClickListener(new View.OnClickListener(){public void onClick(View v){try{Ui.openUrl(StudyInfoActivity.this,youtubeSearch(topic));}catch(Exception e){}}});
@@ -335,7 +333,7 @@ public class StudyInfoActivity extends Activity {
     /* ================= PAST PAPERS ================= */
     private void showPastPapers(){try{
         LinearLayout r=Ui.screen(this,"\uD83D\uDCC4","Past Papers Guide");
-        r.addView(Ui.makeLabel(this,"Class select karein",16,-13751777,true));
+        r.addView(Ui.makeLabel(this,"Class select karein",16,0xFF2E2A1F,true));
         for(final String cls:CLASSES){
             int n=countMatch(InfoExt1.PAST_PAPERS,0,cls);
             r.addView(Ui.listRow(this,"\uD83D\uDCC4",cls+" Class",n+" paper entries",new View.OnClickListener(){public void onClick(View v){try{showPastPaperSubjects(cls);}catch(Exception e){}}}));
@@ -360,7 +358,7 @@ public class StudyInfoActivity extends Activity {
             if(row==null||row.length<5||!cls.equals(row[0])||!sub.equals(row[2])) continue;
             String board=row[1]==null?"":row[1]; String year=row[3]==null?"":row[3]; final String link=row[4]==null?"":row[4];
             LinearLayout c=Ui.makeCard(this);
-            c.addView(Ui.makeLabel(this,"\uD83C\uDFEB  "+board+" \u2014 "+year,15,-13751777,true));
+            c.addView(Ui.makeLabel(this,"\uD83C\uDFEB  "+board+" \u2014 "+year,15,0xFF2E2A1F,true));
             c.addView(Ui.makeBody(this,link,12));
             // Only values starting with "http" get an open button. Any other link text is still
             // shown as plain body text.

@@ -65,7 +65,7 @@ public class SubjectRevisionActivity extends Activity {
             content.removeAllViews();
             Button back = Ui.goldButton(this, "← Back"); back.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){ try{ showTopics(); }catch(Exception e){} }});
             content.addView(back);
-            content.addView(Ui.makeLabel(this, title, 20, -16106194, true));
+            content.addView(Ui.makeLabel(this, title, 20, 0xFF0A3D2E, true));
 
             // Keys that start with "mcq:" open a quiz. The set name is everything after the
             // 4-character prefix, so "mcq:isl" becomes "isl".
@@ -93,9 +93,9 @@ public class SubjectRevisionActivity extends Activity {
                 String q = (i + 1) + ". " + mcqs[i][0];
                 String ans = mcqs[i][1];
                 LinearLayout card = Ui.makeCard(this);
-                TextView tv = new TextView(this); tv.setText(q); tv.setTextSize(16); tv.setTypeface(Typeface.DEFAULT_BOLD); tv.setTextColor(-13751777); card.addView(tv);
+                TextView tv = new TextView(this); tv.setText(q); tv.setTextSize(16); tv.setTypeface(Typeface.DEFAULT_BOLD); tv.setTextColor(0xFF2E2A1F); card.addView(tv);
                 // hidden answer
-                final TextView ansView = new TextView(this); ansView.setText("جواب: " + ans); ansView.setTextSize(16); ansView.setTextColor(-16106194); ansView.setTypeface(Typeface.DEFAULT_BOLD); ansView.setVisibility(View.GONE);
+                final TextView ansView = new TextView(this); ansView.setText("جواب: " + ans); ansView.setTextSize(16); ansView.setTextColor(0xFF0A3D2E); ansView.setTypeface(Typeface.DEFAULT_BOLD); ansView.setVisibility(View.GONE);
                 // Gives 8dp of space between the question and the answer, but only once the answer
                 // is revealed. While the view is GONE it takes up no space.
                 LinearLayout.LayoutParams lpA = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); lpA.topMargin = Ui.dp(this, 8); ansView.setLayoutParams(lpA);

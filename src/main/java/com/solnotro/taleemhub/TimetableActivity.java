@@ -76,7 +76,7 @@ public class TimetableActivity extends Activity {
         t.setSingleLine(true);
         t.setBackground(Ui.roundedStroke(Color.WHITE, 0xFFD4AF37, 12, this));
         t.setPadding(Ui.dp(this, 14), Ui.dp(this, 10), Ui.dp(this, 14), Ui.dp(this, 10));
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(Ui.dp(this, 12), Ui.dp(this, 4), Ui.dp(this, 12), Ui.dp(this, 4));
         t.setLayoutParams(lp);
         return t;
@@ -91,7 +91,7 @@ public class TimetableActivity extends Activity {
         }
     }
 
-    private SharedPreferences prefs() { return getSharedPreferences("taleemhub", 0); }
+    private SharedPreferences prefs() { return getSharedPreferences("taleemhub", MODE_PRIVATE); }
 
     private JSONArray load() {
         try { return new JSONArray(prefs().getString(KEY, "[]")); } catch (Exception e) { return new JSONArray(); }
@@ -136,11 +136,11 @@ public class TimetableActivity extends Activity {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(Gravity.CENTER_VERTICAL);
                 row.setBackground(Ui.rounded(Color.WHITE, 12, this));
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 lp.setMargins(Ui.dp(this, 12), Ui.dp(this, 3), Ui.dp(this, 12), Ui.dp(this, 3));
                 row.setLayoutParams(lp);
                 TextView text = Ui.makeBody(this, e.optString(1) + " \u2014 " + e.optString(2), 15);
-                text.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+                text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
                 row.addView(text);
                 Button x = new Button(this);
                 x.setText("\u2716 Remove");
