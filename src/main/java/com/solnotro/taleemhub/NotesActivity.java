@@ -30,8 +30,8 @@ public class NotesActivity extends Activity {
         String cls = null;
         try {
             Intent i = getIntent();
-            Bundle ex = (i == null) ? null : i.getExtras();
-            if (ex != null) cls = ex.getString("cls");
+            Bundle extras = (i == null) ? null : i.getExtras();
+            if (extras != null) cls = extras.getString("cls");
         } catch (Exception ignored) {}
         try {
             // Null or empty cls shows the class list. Any other value, known to StudyData or not,

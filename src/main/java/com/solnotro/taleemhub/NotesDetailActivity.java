@@ -21,13 +21,13 @@ public class NotesDetailActivity extends Activity {
         super.onCreate(b);
         try {
             Intent intent = getIntent();
-            Bundle ez = (intent == null) ? null : intent.getExtras();
+            Bundle extras = (intent == null) ? null : intent.getExtras();
             String cls = "", subject = "", chapter = "";
             try {
-                if (ez != null) {
-                    cls = ez.getString("cls");
-                    subject = ez.getString("subject");
-                    chapter = ez.getString("chapter");
+                if (extras != null) {
+                    cls = extras.getString("cls");
+                    subject = extras.getString("subject");
+                    chapter = extras.getString("chapter");
                 }
             } catch (Exception ignored) {}
             // Bundle.getString returns null for an absent key. These lines restore "" so the later

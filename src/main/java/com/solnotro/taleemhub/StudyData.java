@@ -2462,30 +2462,30 @@ public class StudyData {
     private static void mergeExtNotes() {
         try {
             if (NotesExt1.EXTRA_NOTES == null) return;
-            for (int e = 0; e < NotesExt1.EXTRA_NOTES.length; e++) {
+            for (int i = 0; i < NotesExt1.EXTRA_NOTES.length; i++) {
                 // A row that throws is skipped, and later rows still merge.
                 try {
-                    String[] a = NotesExt1.EXTRA_NOTES[e];
+                    String[] row = NotesExt1.EXTRA_NOTES[i];
                     // Each row holds class, subject and chapter, then at least two note items; a
                     // 6-element row yields 3 items.
-                    if (a == null || a.length < 5) continue;
-                    String cls = a[0], sub = a[1], ch = a[2];
+                    if (row == null || row.length < 5) continue;
+                    String cls = row[0], sub = row[1], ch = row[2];
                     if (cls == null || sub == null || ch == null) continue;
                     String key = cls + "|" + sub + "|" + ch;
-                    String[] items = new String[a.length - 3];
-                    System.arraycopy(a, 3, items, 0, items.length);
+                    String[] items = new String[row.length - 3];
+                    System.arraycopy(row, 3, items, 0, items.length);
                     // ensure subject and chapter exist
                     ensureSubject(cls, sub);
                     ensureChapter(cls, sub, ch);
-                    String[] ex = NOTES.get(key);
-                    if (ex == null) NOTES.put(key, items);
+                    String[] existing = NOTES.get(key);
+                    if (existing == null) NOTES.put(key, items);
                     else {
                         // Extra items go after the chapter's existing notes, so earlier notes keep
                         // their positions.
-                        String[] m = new String[ex.length + items.length];
-                        System.arraycopy(ex, 0, m, 0, ex.length);
-                        System.arraycopy(items, 0, m, ex.length, items.length);
-                        NOTES.put(key, m);
+                        String[] merged = new String[existing.length + items.length];
+                        System.arraycopy(existing, 0, merged, 0, existing.length);
+                        System.arraycopy(items, 0, merged, existing.length, items.length);
+                        NOTES.put(key, merged);
                     }
                 } catch (Exception ex) { /* skip bad entry */ }
             }
@@ -2495,13 +2495,13 @@ public class StudyData {
     /** Ensure a subject exists in SUBJECTS map */
     private static void ensureSubject(String cls, String sub) {
         try {
-            String[] ex = SUBJECTS.get(cls);
-            if (ex == null) { SUBJECTS.put(cls, new String[]{sub}); return; }
+            String[] existing = SUBJECTS.get(cls);
+            if (existing == null) { SUBJECTS.put(cls, new String[]{sub}); return; }
             // A subject already listed for the class is not added twice.
-            for (String s : ex) if (sub.equals(s)) return;
-            String[] m = new String[ex.length + 1];
-            System.arraycopy(ex, 0, m, 0, ex.length); m[ex.length] = sub;
-            SUBJECTS.put(cls, m);
+            for (String s : existing) if (sub.equals(s)) return;
+            String[] extended = new String[existing.length + 1];
+            System.arraycopy(existing, 0, extended, 0, existing.length); extended[existing.length] = sub;
+            SUBJECTS.put(cls, extended);
         } catch (Exception ignored) { }
     }
 
@@ -2511,12 +2511,12 @@ public class StudyData {
             // This uses the same "class|subject" prefix as the note keys, so each chapter list
             // lines up with its notes.
             String key = cls + "|" + sub;
-            String[] ex = CHAPTERS.get(key);
-            if (ex == null) { CHAPTERS.put(key, new String[]{ch}); return; }
-            for (String s : ex) if (ch.equals(s)) return;
-            String[] m = new String[ex.length + 1];
-            System.arraycopy(ex, 0, m, 0, ex.length); m[ex.length] = ch;
-            CHAPTERS.put(key, m);
+            String[] existing = CHAPTERS.get(key);
+            if (existing == null) { CHAPTERS.put(key, new String[]{ch}); return; }
+            for (String s : existing) if (ch.equals(s)) return;
+            String[] extended = new String[existing.length + 1];
+            System.arraycopy(existing, 0, extended, 0, existing.length); extended[existing.length] = ch;
+            CHAPTERS.put(key, extended);
         } catch (Exception ignored) { }
     }
 }
