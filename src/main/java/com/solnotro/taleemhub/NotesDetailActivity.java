@@ -69,7 +69,7 @@ public class NotesDetailActivity extends Activity {
             }
 
             // Mark as Revised (SharedPreferences)
-            final String prefKey = "revision_" + cls + "_" + subject + "_" + chapter;
+            final String prefKey = RevisionActivity.key(cls, subject, chapter);
             SharedPreferences prefs = null;
             try { prefs = getSharedPreferences("taleemhub", MODE_PRIVATE); } catch (Exception ignored) {}
             boolean already = false;

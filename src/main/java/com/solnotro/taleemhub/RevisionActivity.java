@@ -23,7 +23,7 @@ public class RevisionActivity extends Activity {
         } catch (Exception e) { }
     }
 
-    private static String key(String cls, String subject, String chapter) {
+    static String key(String cls, String subject, String chapter) {
         return "revision_" + cls + "_" + subject + "_" + chapter;
     }
 
